@@ -1,0 +1,53 @@
+package dorsario.latiaocraft.food;
+
+import dorsario.latiaocraft.LTCfood;
+import dorsario.latiaocraft.creativetab.CreativeTabLoader;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
+
+public class FushideLatiao extends LTCfood
+{
+    public FushideLatiao() {
+		// Same food values as DorsaRioLatiao, with fewer and shorter effects.
+		super(8, 6.0F, false, 64, CreativeTabLoader.tabLatiao);
+		this.func_77848_i();
+    }
+
+	@Override
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+
+		// 200 ticks at amplifier 1 is ten seconds of level II. 600 ticks is thirty seconds and
+		// 6000 ticks five minutes, both at level I.
+		player.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 200, 1));
+		player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 0));
+		player.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 6000, 0));
+	}
+    
+	@Override
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)
+	{
+		// Holding shift shows this item's own description key; without it the shared "surprise"
+		// hint shows.
+		if (Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT))
+		{
+			tooltip.add(TextFormatting.GOLD + I18n.func_74838_a("latiaocraft.tooltip.fushide_latiao"));
+		}
+		else
+		{
+			tooltip.add(TextFormatting.ITALIC + I18n.func_74838_a("latiaocraft.tooltip.surprise"));
+		}
+	}
+}
