@@ -28,6 +28,7 @@ public class CommonProxy {
 		BlockLoader.init();
 		LatiaoItemLoader.init();
 		new PotionLoader(event);
+		new SoundLoader(event);
 		MinecraftForge.EVENT_BUS.register(new LootLoader());
 	}
 	

@@ -1,0 +1,38 @@
+// Stand-in for the game's ItemFood.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+	private final int healAmount;
+	private final float saturationModifier;
+	private final boolean isWolfsFavoriteMeat;
+	public boolean alwaysEdible;
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		healAmount = amount;
+		saturationModifier = saturation;
+		isWolfsFavoriteMeat = isWolfFood;
+	}
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) entity;
+			player.func_71024_bL().func_75122_a(func_150905_g(stack), func_150906_h(stack));
+			func_77849_c(stack, world, player);
+		}
+		stack.func_190918_g(1);
+		return stack;
+	}
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+	}
+	public ItemFood func_77848_i() {
+		alwaysEdible = true;
+		return this;
+	}
+	public int func_150905_g(ItemStack stack) { return healAmount; }
+	public float func_150906_h(ItemStack stack) { return saturationModifier; }
+	public boolean func_77845_h() { return isWolfsFavoriteMeat; }
+	@Override
+	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.EAT; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's TextFormatting.
+package net.minecraft.util.text;
+
+public enum TextFormatting {
+	GRAY('7'), GOLD('6'), RED('c'), YELLOW('e'), ITALIC('o');
+	private final char code;
+	TextFormatting(char code) { this.code = code; }
+	@Override
+	public String toString() { return "\u00a7" + code; }
+}
