@@ -19,21 +19,18 @@ public class LootPool {
 	}
 	public String getName() { return name; }
 	public void func_186449_b(Collection<ItemStack> loot, Random rand, LootContext context) {
-		int count = rolls.func_186511_a(rand) + (int) Math.floor(bonusRolls.func_186507_b(rand) * context.func_186491_f());
-		for (int i = 0; i < count; i++) {
-			int total = 0;
-			for (LootEntry entry : entries)
-				total += entry.func_186361_a(context.func_186491_f());
-			if (total <= 0)
-				return;
+		float luck = context.func_186491_f();
+		int count = rolls.func_186511_a(rand) + (int) Math.floor(bonusRolls.func_186507_b(rand) * luck);
+		int total = 0;
+		for (LootEntry entry : entries)
+			total += entry.func_186361_a(luck);
+		for (int i = 0; i < count && total > 0; i++) {
 			int roll = rand.nextInt(total);
-			for (LootEntry entry : entries) {
-				roll -= entry.func_186361_a(context.func_186491_f());
-				if (roll < 0) {
+			for (LootEntry entry : entries)
+				if ((roll -= entry.func_186361_a(luck)) < 0) {
 					entry.func_186363_a(loot, rand, context);
 					break;
 				}
-			}
 		}
 	}
 }
