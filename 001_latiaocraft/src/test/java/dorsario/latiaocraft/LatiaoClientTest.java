@@ -56,6 +56,9 @@ public class LatiaoClientTest {
 		assertTrue(left.func_190926_b());
 		assertEquals(6, player.func_71024_bL().func_75116_a());
 		assertTrue(player.activePotionsMap.isEmpty());
+		((ItemFood) FoodLoader.evil_latiao).func_77654_b(new ItemStack(FoodLoader.evil_latiao), world, player);
+		((ItemFood) FoodLoader.time_latiao).func_77654_b(new ItemStack(FoodLoader.time_latiao), world, player);
+		assertTrue(player.messages.isEmpty());
 	}
 
 	@Test
