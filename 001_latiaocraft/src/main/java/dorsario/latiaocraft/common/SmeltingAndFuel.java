@@ -34,7 +34,7 @@ public class SmeltingAndFuel {
 	
 	private void registerSmelting(){
 		// The float argument is the experience per smelt: 0.3, 0 and 0.15.
-		GameRegistry.addSmelting(BlockLoader.dirty_oil_ore, new ItemStack(ItemLoader.solid_dirty_oil),(float)0.3);
+		GameRegistry.addSmelting(BlockLoader.dirty_oil_ore, new ItemStack(ItemLoader.solid_dirty_oil), 0.3F);
 		GameRegistry.addSmelting(Items.field_151078_bh, new ItemStack(LatiaoItemLoader.zombie_leather), 0F);
 		GameRegistry.addSmelting(FoodLoader.latiao, new ItemStack(ItemLoader.Latiao_charcoal), 0.15F);
 	}
