@@ -36,9 +36,8 @@ public class LimuLatiao extends LTCfood {
     }
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn){
-        // 42 and 54 are the LWJGL left and right Shift key codes, so the real description appears
-        // only while either Shift is held.
-        if(!Keyboard.isKeyDown(42) && !Keyboard.isKeyDown(54)){
+        // The real description appears only while either Shift is held.
+        if(!Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) && !Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)){
             tooltip.add(TextFormatting.ITALIC + I18n.func_74838_a("latiaocraft.tooltip.surprise"));
         }else{
             tooltip.add(TextFormatting.GOLD + I18n.func_74838_a("latiaocraft.tooltip.limu_latiao"));

@@ -48,7 +48,7 @@ public class ItemMcmodLuckyBag extends LTCitem {
         }
 
         // Holding O opens the page only on the client side
-        if (world.field_72995_K && Keyboard.isKeyDown(24)) {        //O键
+        if (world.field_72995_K && Keyboard.isKeyDown(Keyboard.KEY_O)) {
             try {
                 Desktop.getDesktop().browse(new URI(mcmodUrl));
             } catch (IOException e) {

@@ -4,6 +4,7 @@ package org.lwjgl.input;
 import java.util.*;
 
 public class Keyboard {
+	public static final int KEY_O = 24;
 	public static final int KEY_LSHIFT = 42;
 	public static final int KEY_RSHIFT = 54;
 	private static final Set<Integer> DOWN = new HashSet<>();
