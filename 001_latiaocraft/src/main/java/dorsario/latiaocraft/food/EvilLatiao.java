@@ -39,10 +39,9 @@ public class EvilLatiao extends LTCfood
 	@Override
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 		
-		// The chat message goes out from the server alone, before any effect is applied. The empty
-		// array means the translation key takes no format arguments.
+		// The chat message goes out from the server alone, before any effect is applied.
 		if (!world.field_72995_K)
-			player.func_145747_a(new TextComponentTranslation("latiaocraft.message.evil_latiao", new Object[0]));
+			player.func_145747_a(new TextComponentTranslation("latiaocraft.message.evil_latiao"));
 		player.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 4));
 		player.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 0));
 		player.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 0));

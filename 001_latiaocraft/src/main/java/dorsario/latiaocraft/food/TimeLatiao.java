@@ -38,10 +38,10 @@ public class TimeLatiao extends LTCfood {
 
     @Override
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player){
-        // Sent from the server alone, as a translation key with no arguments, so each client shows
-        // it in its own language.
+        // Sent from the server alone, as a translation key, so each client shows it in its own
+        // language.
         if (!world.field_72995_K)
-            player.func_145747_a(new TextComponentTranslation("latiaocraft.message.time_latiao", new Object[0]));
+            player.func_145747_a(new TextComponentTranslation("latiaocraft.message.time_latiao"));
         // 200 ticks is 10 seconds; amplifier 1 is level II.
         player.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 200, 1));
     }
