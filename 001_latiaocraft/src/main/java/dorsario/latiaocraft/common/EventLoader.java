@@ -23,12 +23,8 @@ public class EventLoader {
 	public void onPlayerAttack(AttackEntityEvent event){
 		PotionEffect curse = event.getEntityLiving().func_70660_b(PotionLoader.potionCurse);
 		if(curse != null){
-			boolean canHit = event.getTarget().func_70089_S();
-			// the target's state is ignored; a cursed attacker is always set to 2 health
-			canHit = true;
-			if(canHit!=false) {
-				event.getEntityPlayer().func_70606_j(2F);
-			}
+			// a cursed attacker is always set to 2 health, whatever the target's state
+			event.getEntityPlayer().func_70606_j(2F);
 		}
 		
 		// The heal scales with health times tier. Tier 0 always heals 0.4. Tier 2 at health 20

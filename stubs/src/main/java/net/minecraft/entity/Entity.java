@@ -11,7 +11,6 @@ public class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public Entity(World world) { field_70170_p = world; }
-	public boolean func_70089_S() { return true; }
 	public void func_145747_a(ITextComponent component) {
 	}
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {

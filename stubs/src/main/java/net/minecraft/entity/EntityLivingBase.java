@@ -16,6 +16,4 @@ public class EntityLivingBase extends Entity {
 	public float func_110138_aP() { return 20F; }
 	public void func_70606_j(float value) { health = Math.max(0F, Math.min(value, func_110138_aP())); }
 	public void func_70691_i(float amount) { func_70606_j(health + amount); }
-	@Override
-	public boolean func_70089_S() { return health > 0F; }
 }

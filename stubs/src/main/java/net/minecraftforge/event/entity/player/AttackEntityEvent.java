@@ -7,12 +7,7 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class AttackEntityEvent extends Event {
 	private final EntityPlayer player;
-	private final Entity target;
-	public AttackEntityEvent(EntityPlayer player, Entity target) {
-		this.player = player;
-		this.target = target;
-	}
+	public AttackEntityEvent(EntityPlayer player, Entity target) { this.player = player; }
 	public EntityPlayer getEntityPlayer() { return player; }
 	public EntityLivingBase getEntityLiving() { return player; }
-	public Entity getTarget() { return target; }
 }
