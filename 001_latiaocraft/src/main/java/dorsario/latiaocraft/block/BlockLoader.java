@@ -26,7 +26,7 @@ public class BlockLoader {
 	 */
 	public static Block dirty_oil_ore = new DirtyOilOre().func_149663_c("dirty_oil_ore");
 	public static Block dirty_oil_block = new LTCblock(Material.field_151576_e, "dirty_oil_block", CreativeTabLoader.tabLatiao, 2.5F, 0F, SoundType.field_185851_d, "pickaxe", 1).func_149663_c("dirty_oil_block");
-	public static Block latiao_gold_block = new LTCblock(Material.field_151573_f, "laiao_gold_block", CreativeTabLoader.tabLatiao, 3.0F, 0.0F, SoundType.field_185852_e, "pickaxe", 1).func_149663_c("latiao_gold_block");
+	public static Block latiao_gold_block = new LTCblock(Material.field_151573_f, "latiao_gold_block", CreativeTabLoader.tabLatiao, 3.0F, 0.0F, SoundType.field_185852_e, "pickaxe", 1).func_149663_c("latiao_gold_block");
 	public static Block rotten_flesh_block = new LTCblock(Material.field_151578_c, "rotten_flesh_block", CreativeTabLoader.tabLatiao, 0.95F, 0.0F, SoundType.field_185859_l, "shovel", 0).func_149663_c("rotten_flesh_block");
 	public static Block glow_flower = new GlowFlower().func_149663_c("glow_flower");
 	public static Block glow_grass = new GlowGrass().func_149663_c("glow_grass");
